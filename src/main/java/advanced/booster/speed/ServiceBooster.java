@@ -1,0 +1,104 @@
+package advanced.booster.speed;
+
+import android.app.ActivityManager;
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import java.util.List;
+
+import unnamed.BoostRunnable;
+import unnamed.ContextInitializer;
+
+/**
+ * An IntentService that starts the boost on a separate thread. The static helpers expose this
+ * instance's private state to code holding a reference to it.
+ */
+public class ServiceBooster extends IntentService {
+
+	private List pendingProcesses;
+	private ActivityManager activityManager;
+
+	public ServiceBooster() {
+		super("ServiceBooster");
+	}
+
+	public static ActivityManager getActivityManager(ServiceBooster obj) {
+		return obj.activityManager;
+	}
+
+	// notification
+	private void showNotification(long freeMemory) {
+		// Always uses notification id 1, so each result replaces the last one. Tapping it opens
+		// MainActivity. setProcesses must have run first, since the size of pendingProcesses goes
+		// into the text.
+		NotificationManager mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+
+		int random = 1;
+
+		Intent intent1 = new Intent(this, MainActivity.class);
+
+		PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
+				intent1, 0);
+
+		Notification noti = new Notification(R.drawable.booster,
+				"Fast Booster", System.currentTimeMillis());
+		noti.defaults |= Notification.DEFAULT_SOUND;
+		noti.defaults |= Notification.DEFAULT_LIGHTS;
+		noti.defaults |= Notification.DEFAULT_VIBRATE;
+
+		noti.flags = Notification.FLAG_AUTO_CANCEL;
+
+		noti.setLatestEventInfo(this, "Speed Booster", "Remove: "
+				+ pendingProcesses.size() + " apps, Free: " + freeMemory
+				+ " MB", contentIntent);
+		noti.flags = Notification.FLAG_AUTO_CANCEL;
+		mNM.notify(random, noti);
+	}
+
+	public static void showFreedMemoryNotification(ServiceBooster obj,
+			long freeMemory) {
+		obj.showNotification(freeMemory);
+	}
+
+	public static void setProcesses(ServiceBooster obj, List processes) {
+		obj.pendingProcesses = processes;
+	}
+
+	public static boolean checkProtectedPackage(ServiceBooster obj,
+			String packageName) {
+		return obj.isProtectedPackage(packageName);
+	}
+
+	/**
+	 * "system" and "com.android.phone" match in any case. Names starting with "com.android" match
+	 * only exactly, and any name containing this app's package also counts.
+	 */
+	private boolean isProtectedPackage(String packageName) {
+		// don't put advance booster system phone or com.android. things
+		if (packageName.equalsIgnoreCase("system")
+				|| packageName.equalsIgnoreCase("com.android.phone")
+				|| packageName.startsWith("com.android")
+				|| packageName.contains("advanced.booster.speed")) {
+			return true;
+		}
+		return false;
+	}
+
+	public static List getProcesses(ServiceBooster obj) {
+		return obj.pendingProcesses;
+	}
+
+	@Override
+	public void onHandleIntent(Intent intent) {
+
+		// activityManager is set before the thread starts so the runnable can read it through
+		// getActivityManager.
+		ContextInitializer.initialize(this);
+
+		this.activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+		new Thread(new BoostRunnable(this)).start();
+	}
+}

@@ -1,0 +1,166 @@
+package advanced.booster.speed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+import unnamed.AdRequestFactory;
+import unnamed.BannerAdListener;
+import unnamed.SettingsStore;
+
+public class SettingActivity extends Activity implements
+		CompoundButton.OnCheckedChangeListener {
+
+	private AdView adView;
+
+	private CheckBox secondCheckBox, checkBox, thirdCheckBox;
+
+	Boolean thirdOption, secondOption, firstOption, pendingKill;
+	SettingsStore preferenceStore = new SettingsStore();
+	ActivityManager activityManager;
+	Boolean pending = false;
+
+	/**
+	 * Starts one hour from now and repeats every 1000 * 60 * 60 = 3,600,000 ms. With request code
+	 * 0 and FLAG_UPDATE_CURRENT, calling this again replaces this alarm instead of adding a second
+	 * one.
+	 */
+	private void scheduleHourlyAlarm() {
+		Calendar cal = Calendar.getInstance();
+		cal.add(Calendar.HOUR, 1);
+		Intent intent = new Intent(SettingActivity.this, AlarmReceiver.class);
+		PendingIntent pIntent = PendingIntent.getBroadcast(
+				SettingActivity.this, 0, intent,
+				PendingIntent.FLAG_UPDATE_CURRENT);
+
+		// Get the AlarmManager service
+		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+		am.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
+				1000 * 60 * 60, pIntent);
+	}
+
+	/**
+	 * The interval is 1000 * 60 * 60 * 12 = 43,200,000 ms. Because it targets autoReceiver, its
+	 * PendingIntent differs from the hourly one even though both use request code 0.
+	 */
+	private void scheduleTwelveHourAlarm() {
+		// first run two seconds from now, then every twelve hours
+		Calendar cal = Calendar.getInstance();
+		cal.add(Calendar.SECOND, 2);
+		Intent intent = new Intent(SettingActivity.this, autoReceiver.class);
+		PendingIntent pIntent = PendingIntent.getBroadcast(
+				SettingActivity.this, 0, intent,
+				PendingIntent.FLAG_UPDATE_CURRENT);
+
+		// Get the AlarmManager service
+		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+		am.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
+				1000 * 60 * 60 * 12, pIntent);
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		// Every box whose current state equals the reported one is saved, so a single toggle can
+		// rewrite several options. Saving the second or the first option also reschedules its
+		// alarm, whether the value is true or false.
+		if (secondCheckBox.isChecked() == isChecked) {
+			Boolean checked = isChecked;
+			preferenceStore.setSecondOption(SettingActivity.this, checked);
+			scheduleHourlyAlarm();
+		}
+
+		if (thirdCheckBox.isChecked() == isChecked) {
+			Boolean checked = isChecked;
+			preferenceStore.setThirdOption(SettingActivity.this, checked);
+		}
+
+		if (checkBox.isChecked() == isChecked) {
+			Boolean checked = isChecked;
+			preferenceStore.setFirstOption(SettingActivity.this, checked);
+			scheduleTwelveHourAlarm();
+		}
+
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.settinglist);
+
+		secondCheckBox = (CheckBox) findViewById(R.id.secondChecKBox_id);
+		checkBox = (CheckBox) findViewById(R.id.ChecKBox_id);
+		thirdCheckBox = (CheckBox) findViewById(R.id.thirdChecKBox_id);
+
+		// Listeners are attached before the saved state is restored. So each setChecked(true)
+		// below also goes through onCheckedChanged and schedules alarms.
+		secondCheckBox.setOnCheckedChangeListener(this);
+		checkBox.setOnCheckedChangeListener(this);
+		thirdCheckBox.setOnCheckedChangeListener(this);
+
+		thirdOption = preferenceStore.isThirdOption(SettingActivity.this);
+		secondOption = preferenceStore.isSecondOption(SettingActivity.this);
+		firstOption = preferenceStore.isFirstOption(SettingActivity.this);
+		pendingKill = preferenceStore.isPendingKill(SettingActivity.this);
+
+		// Boxes are only ever checked here; a saved false leaves a box as the layout defines it.
+		if (thirdOption) {
+			thirdCheckBox.setChecked(true);
+		}
+		if (secondOption) {
+			secondCheckBox.setChecked(true);
+		}
+		if (firstOption) {
+			checkBox.setChecked(true);
+		}
+
+		adView = (AdView) findViewById(R.id.ad);
+		adView.setAdListener(new BannerAdListener(this));
+		adView.loadAd(new AdRequestFactory().create());
+		activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+
+		// The options are read again every time the activity comes back to the foreground. As in
+		// onCreate, boxes are only checked here, never cleared.
+		thirdOption = preferenceStore.isThirdOption(SettingActivity.this);
+		secondOption = preferenceStore.isSecondOption(SettingActivity.this);
+		firstOption = preferenceStore.isFirstOption(SettingActivity.this);
+
+		if (thirdOption) {
+			thirdCheckBox.setChecked(true);
+		}
+		if (secondOption) {
+			secondCheckBox.setChecked(true);
+		}
+		if (firstOption) {
+			checkBox.setChecked(true);
+		}
+
+	}
+}
