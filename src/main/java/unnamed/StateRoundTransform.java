@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds nothing but the CipherState reference. Each call to process advances that object, so two
+ * Holds nothing but the CipherState reference. Each call to transform advances that object, so two
  * calls give a different result than one, and calls on the same state must not overlap.
  */
 final class StateRoundTransform implements BlockTransform {
 	/**
-	 * Never null-checked; a null state fails on the first word access in process.
+	 * Never null-checked; a null state fails on the first word access in transform.
 	 */
 	final CipherState state;
 
@@ -18,7 +18,7 @@ final class StateRoundTransform implements BlockTransform {
 
 	// One round of bit-sliced boolean mixing over the shared state words; the block arguments are not read here.
 	@Override
-	public void process(byte[] inBlock, byte[] outBlock) {
+	public void transform(byte[] inBlock, byte[] outBlock) {
 
 		// Every step overwrites a shared word in place, so the order matters. Only ^, &, | and ~
 		// are used, so each bit position evolves on its own with no carries, shifts or overflow,

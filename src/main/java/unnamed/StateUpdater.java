@@ -1,6 +1,6 @@
 /*
  * Runs one fixed Boolean gate network over the numbered words of a State object. StateUpdater
- * keeps the State handed to its constructor. Each process call reads those words, overwrites many
+ * keeps the State handed to its constructor. Each mix call reads those words, overwrites many
  * of them and leaves its results there, where any other holder of the same State sees them. Every
  * step is a single AND, AND-NOT, OR, XOR or NOT of words, so each bit position is an independent
  * lane that computes the same network. Many words serve in turn as inputs, scratch values and
@@ -10,13 +10,13 @@
 package unnamed;
 
 /**
- * Holds no data of its own beyond the State it was built with, and each process call runs the same
+ * Holds no data of its own beyond the State it was built with, and each mix call runs the same
  * sequence of gates, so repeated calls keep transforming the same words further.
  */
 final class StateUpdater implements Mixer {
 
     /**
-     * Read and overwritten by process; the process parameter with the same name hides this field,
+     * Read and overwritten by mix; the mix parameter with the same name hides this field,
      * which is why every access there is written as this.state.
      */
     final State state;
@@ -24,7 +24,7 @@ final class StateUpdater implements Mixer {
     /**
      * Keeps the given State by reference with no copy, so the caller and this object share one set
      * of words; nothing checks for null here, and a null State would surface as a
-     * NullPointerException on the first word access in process.
+     * NullPointerException on the first word access in mix.
      */
     StateUpdater(State state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class StateUpdater implements Mixer {
 
     // One bitwise mixing round over the shared state words; the byte arrays are not used here.
     @Override
-    public void process(byte[] state, byte[] input) {
+    public void mix(byte[] state, byte[] input) {
         // No shift, add or multiply appears in this method, so every bit position is computed on
         // its own. Here w3 becomes ((w1 & w2) ^ w4 | w5) & ~w6; with four-bit lanes w1=1100 and
         // w2=1010 give 1000, XOR w4=0110 gives 1110, OR w5=0001 gives 1111, and AND-NOT w6=0011
@@ -1272,7 +1272,7 @@ final class StateUpdater implements Mixer {
         this.state.w82 = this.state.w58 ^ this.state.w82;
         this.state.w163 = this.state.w82 ^ this.state.w163;
         // w83 still holds the w33 ^ w26 snapshot, so this leaves w83 as w36 & ~(that snapshot); it
-        // is the last word written before process returns.
+        // is the last word written before mix returns.
         this.state.w83 = this.state.w36 & ~this.state.w83;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import advanced.booster.speed.ServiceBooster;
+
+/** Readies the background boost before its thread starts. */
+public class ContextInitializer {
+
+	/** Starts the service's list of boosted processes empty. */
+	public static void initialize(ServiceBooster service) {
+		ServiceBooster.setProcesses(service, new ArrayList());
+	}
+}
