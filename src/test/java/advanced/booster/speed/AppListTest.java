@@ -126,5 +126,10 @@ public class AppListTest {
 		assertFalse(selectAll.isChecked());
 		tick(2);
 		assertTrue(selectAll.isChecked());
+
+		// The list that Kill loads again starts with nothing selected.
+		screen.findViewById(R.id.kill).performClick();
+		load();
+		assertFalse(selectAll.isChecked());
 	}
 }
