@@ -52,6 +52,12 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	private int dialogsShownByNextLaunch() {
+		int before = ShadowDialog.getShownDialogs().size();
+		launch();
+		return ShadowDialog.getShownDialogs().size() - before;
+	}
+
 	private boolean voted() {
 		return app.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE)
 				.getBoolean("voted", false);
@@ -96,9 +102,7 @@ public class MainActivityTest {
 		assertEquals("market://details?id=advanced.booster.speed", store.getDataString());
 		assertTrue(voted());
 
-		int shown = ShadowDialog.getShownDialogs().size();
-		launch();
-		assertEquals(shown, ShadowDialog.getShownDialogs().size());
+		assertEquals(0, dialogsShownByNextLaunch());
 	}
 
 	@Test
@@ -116,9 +120,7 @@ public class MainActivityTest {
 				share.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(voted());
 
-		int shown = ShadowDialog.getShownDialogs().size();
-		launch();
-		assertEquals(shown, ShadowDialog.getShownDialogs().size());
+		assertEquals(0, dialogsShownByNextLaunch());
 	}
 
 	@Test
@@ -131,8 +133,6 @@ public class MainActivityTest {
 		assertNull(shadowOf(second).getNextStartedActivity());
 		assertFalse(voted());
 
-		int shown = ShadowDialog.getShownDialogs().size();
-		launch();
-		assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+		assertEquals(1, dialogsShownByNextLaunch());
 	}
 }
