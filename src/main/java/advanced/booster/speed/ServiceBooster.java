@@ -13,8 +13,8 @@ import unnamed.BoostRunnable;
 import unnamed.ContextInitializer;
 
 /**
- * An IntentService that starts the boost on a separate thread. The static helpers expose this
- * instance's private state to code holding a reference to it.
+ * An IntentService that runs the boost on its own worker thread before it stops. The static
+ * helpers expose this instance's private state to code holding a reference to it.
  */
 public class ServiceBooster extends IntentService {
 
@@ -94,11 +94,12 @@ public class ServiceBooster extends IntentService {
 	@Override
 	public void onHandleIntent(Intent intent) {
 
-		// activityManager is set before the thread starts so the runnable can read it through
-		// getActivityManager.
+		// activityManager is set before the runnable runs so it can read it through
+		// getActivityManager. The runnable ends before onHandleIntent returns and the service
+		// stops itself.
 		ContextInitializer.initialize(this);
 
 		this.activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-		new Thread(new BoostRunnable(this)).start();
+		new BoostRunnable(this).run();
 	}
 }

@@ -68,15 +68,30 @@ public class SettingActivity extends Activity implements
 				1000 * 60 * 60 * 12, pIntent);
 	}
 
+	/** Cancels the repeating alarm that was scheduled for this receiver. */
+	private void cancelAlarm(Class receiver) {
+		Intent intent = new Intent(SettingActivity.this, receiver);
+		PendingIntent pIntent = PendingIntent.getBroadcast(
+				SettingActivity.this, 0, intent,
+				PendingIntent.FLAG_UPDATE_CURRENT);
+
+		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+		am.cancel(pIntent);
+	}
+
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// Every box whose current state equals the reported one is saved, so a single toggle can
-		// rewrite several options. Saving the second or the first option also reschedules its
-		// alarm, whether the value is true or false.
+		// rewrite several options. Saving the second or the first option also schedules its
+		// alarm when the value is true and cancels it when it is false.
 		if (secondCheckBox.isChecked() == isChecked) {
 			Boolean checked = isChecked;
 			preferenceStore.setSecondOption(SettingActivity.this, checked);
-			scheduleHourlyAlarm();
+			if (checked) {
+				scheduleHourlyAlarm();
+			} else {
+				cancelAlarm(AlarmReceiver.class);
+			}
 		}
 
 		if (thirdCheckBox.isChecked() == isChecked) {
@@ -87,7 +102,11 @@ public class SettingActivity extends Activity implements
 		if (checkBox.isChecked() == isChecked) {
 			Boolean checked = isChecked;
 			preferenceStore.setFirstOption(SettingActivity.this, checked);
-			scheduleTwelveHourAlarm();
+			if (checked) {
+				scheduleTwelveHourAlarm();
+			} else {
+				cancelAlarm(autoReceiver.class);
+			}
 		}
 
 	}

@@ -92,10 +92,10 @@ public class applist extends Activity {
 					entry.setFilter(processFilter);
 					if (entry.isAccepted()) {
 
-						// An entry labelled appLabel ("Speed Up") clears everything gathered so
-						// far and is not added itself. Only entries found after it remain.
+						// An entry labelled appLabel ("Speed Up") is skipped; the entries gathered
+						// before it stay.
 						if (appLabel.equals(entry.getLabel().toString())) {
-							processList.clear();
+							continue;
 						} else {
 							processList.add(entry);
 						}

@@ -43,9 +43,11 @@ public class AppListTest {
 		Phone.install("com.example.one", "One");
 		Phone.install("com.example.two", "Two");
 		Phone.install("com.example.three", "Three");
+		// An app under this app's own label is left out, and the apps before it stay.
+		Phone.install("com.example.booster", "Speed Up");
 		Phone.running("com.example.one", "system", "com.android.phone", "com.android.settings",
-				"com.example.two", "advanced.booster.speed", "com.example.app:remote",
-				"com.example.three");
+				"com.example.two", "advanced.booster.speed", "com.example.booster",
+				"com.example.app:remote", "com.example.three");
 		screen = Robolectric.buildActivity(applist.class).setup().get();
 		load();
 	}

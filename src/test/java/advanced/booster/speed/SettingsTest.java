@@ -50,19 +50,11 @@ public class SettingsTest {
 		return (CheckBox) screen.findViewById(id);
 	}
 
-	/** Starts the service that the intent names and waits for its boost thread to end. */
-	private static ServiceBooster boost(Intent started) throws InterruptedException {
+	/** Runs the service that the intent names: it handles the intent, then stops itself. */
+	private static ServiceBooster boost(Intent started) {
 		assertEquals(ServiceBooster.class.getName(), started.getComponent().getClassName());
-		ServiceBooster service = Robolectric.buildService(ServiceBooster.class, started)
-				.create().get();
-		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-		service.onHandleIntent(started);
-		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			if (!before.contains(thread)) {
-				thread.join(5000);
-			}
-		}
-		return service;
+		return Robolectric.buildIntentService(ServiceBooster.class, started).create()
+				.handleIntent().destroy().get();
 	}
 
 	private Notification notification() {
@@ -71,7 +63,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void tickingABoxStoresItsOptionSchedulesItsAlarmAndIsTickedOnReopening() {
+	public void tickingABoxStoresItsOptionAndSchedulesItsAlarmAndUntickingCancelsIt() {
 		SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
 		ShadowAlarmManager alarms = shadowOf((AlarmManager) app
 				.getSystemService(Context.ALARM_SERVICE));
@@ -106,11 +98,15 @@ public class SettingsTest {
 		assertTrue(box(reopened, R.id.ChecKBox_id).isChecked());
 		assertTrue(box(reopened, R.id.secondChecKBox_id).isChecked());
 		assertTrue(box(reopened, R.id.thirdChecKBox_id).isChecked());
+
+		// Unticking the first and second boxes cancels both alarms.
+		box(reopened, R.id.ChecKBox_id).performClick();
+		box(reopened, R.id.secondChecKBox_id).performClick();
+		assertEquals(Collections.emptyList(), alarms.getScheduledAlarms());
 	}
 
 	@Test
-	public void theHourlyAlarmsBoostKillsUnprotectedAppsAndPostsTheFreedMemory()
-			throws Exception {
+	public void theHourlyAlarmsBoostKillsUnprotectedAppsAndPostsTheFreedMemory() {
 		store.setSecondOption(app, true);
 		store.setThirdOption(app, true);
 
@@ -126,7 +122,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void theOptionsDecideWhatTheBackgroundBoostDoes() throws Exception {
+	public void theOptionsDecideWhatTheBackgroundBoostDoes() {
 		Intent start = new Intent(app, ServiceBooster.class);
 
 		// The first option alone kills, and with the third off nothing is posted.
