@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import advanced.booster.speed.ServiceBooster;
 
-/** Readies the background boost before its thread starts. */
+/** Readies the background boost before it runs. */
 public class ContextInitializer {
 
 	/** Starts the service's list of boosted processes empty. */
