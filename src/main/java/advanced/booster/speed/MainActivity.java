@@ -14,12 +14,12 @@ import android.util.Log;
 import android.view.Window;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AdRequestFactory;
 import unnamed.BannerAdListener;
 import unnamed.CancelClickListener;
-import unnamed.FullScreenAd;
 import unnamed.InterstitialListener;
 import unnamed.MainButtonListener;
 import unnamed.RateClickListener;
@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 
 	private static int counter = 0;
 	private AdView adView;
-	private FullScreenAd interstitialAd;
+	private InterstitialAd interstitialAd;
 	Drawable placeholderDrawable = null;
 	Resources resources = null;
 	
@@ -99,11 +99,11 @@ public class MainActivity extends Activity {
 
 		adView.setAdListener(new BannerAdListener(this));
 
-		adView.loadAd(new AdRequestFactory().create());
+		adView.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd = new FullScreenAd(MainActivity.this);
+		interstitialAd = new InterstitialAd(MainActivity.this);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.loadAd(new AdRequestFactory().create());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
 

@@ -10,11 +10,11 @@ import android.view.Window;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Calendar;
 
-import unnamed.AdRequestFactory;
 import unnamed.BannerAdListener;
 import unnamed.SettingsStore;
 
@@ -146,7 +146,7 @@ public class SettingActivity extends Activity implements
 
 		adView = (AdView) findViewById(R.id.ad);
 		adView.setAdListener(new BannerAdListener(this));
-		adView.loadAd(new AdRequestFactory().create());
+		adView.loadAd(new AdRequest.Builder().build());
 		activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
 	}
 

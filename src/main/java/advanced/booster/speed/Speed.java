@@ -14,11 +14,11 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 
-import unnamed.AdRequestFactory;
 import unnamed.BannerAdListener;
 import unnamed.BoostTask;
 import unnamed.DelayedTask;
@@ -175,7 +175,7 @@ public class Speed extends Activity {
 		
 
 		adView.setAdListener(new BannerAdListener(this));
-		adView.loadAd(new AdRequestFactory().create());
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		// The empty Context array passes BoostTask no parameters.
 		new BoostTask(this).execute(new Context[0]);

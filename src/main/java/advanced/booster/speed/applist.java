@@ -12,12 +12,12 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdRequestFactory;
 import unnamed.AppItemAdapter;
 import unnamed.AppListAdapter;
 import unnamed.BannerAdListener;
@@ -138,7 +138,7 @@ public class applist extends Activity {
 		selectAllCheckBox = (CheckBox) findViewById(R.id.ChecKBox_id);
 
 		adView.setAdListener(new BannerAdListener(this));
-		adView.loadAd(new AdRequestFactory().create());
+		adView.loadAd(new AdRequest.Builder().build());
 
 		processList = new ArrayList();
 		selectedProcesses = new ArrayList();
