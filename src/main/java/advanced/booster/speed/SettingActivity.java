@@ -23,7 +23,7 @@ public class SettingActivity extends Activity implements
 
 	private AdView adView;
 
-	private CheckBox secondCheckBox, checkBox, thirdCheckBox;
+	private CheckBox secondCheckBox, firstCheckBox, thirdCheckBox;
 
 	Boolean thirdOption, secondOption, firstOption, pendingKill;
 	SettingsStore preferenceStore = new SettingsStore();
@@ -31,9 +31,8 @@ public class SettingActivity extends Activity implements
 	Boolean pending = false;
 
 	/**
-	 * Starts one hour from now and repeats every 1000 * 60 * 60 = 3,600,000 ms. With request code
-	 * 0 and FLAG_UPDATE_CURRENT, calling this again replaces this alarm instead of adding a second
-	 * one.
+	 * Starts one hour from now and repeats every hour. With request code 0 and FLAG_UPDATE_CURRENT,
+	 * calling this again replaces this alarm instead of adding a second one.
 	 */
 	private void scheduleHourlyAlarm() {
 		Calendar cal = Calendar.getInstance();
@@ -46,12 +45,12 @@ public class SettingActivity extends Activity implements
 		// Get the AlarmManager service
 		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
 		am.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
-				1000 * 60 * 60, pIntent);
+				AlarmManager.INTERVAL_HOUR, pIntent);
 	}
 
 	/**
-	 * The interval is 1000 * 60 * 60 * 12 = 43,200,000 ms. Because it targets autoReceiver, its
-	 * PendingIntent differs from the hourly one even though both use request code 0.
+	 * The interval is twelve hours. Because it targets autoReceiver, its PendingIntent differs from
+	 * the hourly one even though both use request code 0.
 	 */
 	private void scheduleTwelveHourAlarm() {
 		// first run two seconds from now, then every twelve hours
@@ -65,7 +64,7 @@ public class SettingActivity extends Activity implements
 		// Get the AlarmManager service
 		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
 		am.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
-				1000 * 60 * 60 * 12, pIntent);
+				AlarmManager.INTERVAL_HALF_DAY, pIntent);
 	}
 
 	/** Cancels the repeating alarm that was scheduled for this receiver. */
@@ -85,9 +84,8 @@ public class SettingActivity extends Activity implements
 		// rewrite several options. Saving the second or the first option also schedules its
 		// alarm when the value is true and cancels it when it is false.
 		if (secondCheckBox.isChecked() == isChecked) {
-			Boolean checked = isChecked;
-			preferenceStore.setSecondOption(SettingActivity.this, checked);
-			if (checked) {
+			preferenceStore.setSecondOption(SettingActivity.this, isChecked);
+			if (isChecked) {
 				scheduleHourlyAlarm();
 			} else {
 				cancelAlarm(AlarmReceiver.class);
@@ -95,14 +93,12 @@ public class SettingActivity extends Activity implements
 		}
 
 		if (thirdCheckBox.isChecked() == isChecked) {
-			Boolean checked = isChecked;
-			preferenceStore.setThirdOption(SettingActivity.this, checked);
+			preferenceStore.setThirdOption(SettingActivity.this, isChecked);
 		}
 
-		if (checkBox.isChecked() == isChecked) {
-			Boolean checked = isChecked;
-			preferenceStore.setFirstOption(SettingActivity.this, checked);
-			if (checked) {
+		if (firstCheckBox.isChecked() == isChecked) {
+			preferenceStore.setFirstOption(SettingActivity.this, isChecked);
+			if (isChecked) {
 				scheduleTwelveHourAlarm();
 			} else {
 				cancelAlarm(autoReceiver.class);
@@ -119,13 +115,13 @@ public class SettingActivity extends Activity implements
 		setContentView(R.layout.settinglist);
 
 		secondCheckBox = (CheckBox) findViewById(R.id.secondChecKBox_id);
-		checkBox = (CheckBox) findViewById(R.id.ChecKBox_id);
+		firstCheckBox = (CheckBox) findViewById(R.id.ChecKBox_id);
 		thirdCheckBox = (CheckBox) findViewById(R.id.thirdChecKBox_id);
 
 		// Listeners are attached before the saved state is restored. So each setChecked(true)
 		// below also goes through onCheckedChanged and schedules alarms.
 		secondCheckBox.setOnCheckedChangeListener(this);
-		checkBox.setOnCheckedChangeListener(this);
+		firstCheckBox.setOnCheckedChangeListener(this);
 		thirdCheckBox.setOnCheckedChangeListener(this);
 
 		thirdOption = preferenceStore.isThirdOption(SettingActivity.this);
@@ -141,7 +137,7 @@ public class SettingActivity extends Activity implements
 			secondCheckBox.setChecked(true);
 		}
 		if (firstOption) {
-			checkBox.setChecked(true);
+			firstCheckBox.setChecked(true);
 		}
 
 		adView = (AdView) findViewById(R.id.ad);
@@ -178,7 +174,7 @@ public class SettingActivity extends Activity implements
 			secondCheckBox.setChecked(true);
 		}
 		if (firstOption) {
-			checkBox.setChecked(true);
+			firstCheckBox.setChecked(true);
 		}
 
 	}
