@@ -29,7 +29,7 @@ import unnamed.TaskManagerButtonListener;
 
 public class MainActivity extends Activity {
 
-	private Button button, taskManagerButton, settingsButton;
+	private Button boostButton, taskManagerButton, settingsButton;
 
 	private static int counter = 0;
 	private AdView adView;
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Locate the Button in activity_main.xml
-		button = (Button) findViewById(R.id.button);
+		boostButton = (Button) findViewById(R.id.button);
 		settingsButton = (Button) findViewById(R.id.settings);
 		adView = (AdView) findViewById(R.id.ad);
 		taskManagerButton = (Button) findViewById(R.id.taskmanager);
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
 
 		}
 
-		button.setOnClickListener(new MainButtonListener(this));
+		boostButton.setOnClickListener(new MainButtonListener(this));
 
 		taskManagerButton.setOnClickListener(new TaskManagerButtonListener(this));
 

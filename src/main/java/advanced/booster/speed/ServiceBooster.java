@@ -36,12 +36,12 @@ public class ServiceBooster extends IntentService {
 		// into the text.
 		NotificationManager mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-		int random = 1;
+		int notificationId = 1;
 
-		Intent intent1 = new Intent(this, MainActivity.class);
+		Intent intent = new Intent(this, MainActivity.class);
 
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
-				intent1, 0);
+				intent, 0);
 
 		Notification noti = new Notification(R.drawable.booster,
 				"Fast Booster", System.currentTimeMillis());
@@ -55,7 +55,7 @@ public class ServiceBooster extends IntentService {
 				+ pendingProcesses.size() + " apps, Free: " + freeMemory
 				+ " MB", contentIntent);
 		noti.flags = Notification.FLAG_AUTO_CANCEL;
-		mNM.notify(random, noti);
+		mNM.notify(notificationId, noti);
 	}
 
 	public static void showFreedMemoryNotification(ServiceBooster obj,
