@@ -25,6 +25,6 @@ public class KillButtonListener implements View.OnClickListener {
 						.getProcessName());
 			}
 		}
-		new LoadProcessesTask(activity).execute(new String[0]);
+		new LoadProcessesTask(activity).execute();
 	}
 }

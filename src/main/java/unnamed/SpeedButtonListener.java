@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 import advanced.booster.speed.Speed;
@@ -16,6 +15,6 @@ public class SpeedButtonListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		new BoostTask(speed).execute(new Context[0]);
+		new BoostTask(speed).execute();
 	}
 }

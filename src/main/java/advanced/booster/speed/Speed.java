@@ -86,7 +86,7 @@ public class Speed extends Activity {
 				e.printStackTrace();
 			}
 
-			currentProcessName = processes.get(i).processName.toString();
+			currentProcessName = processes.get(i).processName;
 
 			// The same protected-name rule as isProtectedProcess, written out inline.
 			if (currentProcessName.equalsIgnoreCase("system")
@@ -110,7 +110,7 @@ public class Speed extends Activity {
 			}
 
 			// killBackgroundProcesses exists only from API 8; older releases use restartPackage.
-			if (Build.VERSION.SDK_INT < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				activityManager.restartPackage(currentProcessName);
 			}
 
@@ -177,8 +177,7 @@ public class Speed extends Activity {
 		adView.setAdListener(new BannerAdListener(this));
 		adView.loadAd(new AdRequest.Builder().build());
 		
-		// The empty Context array passes BoostTask no parameters.
-		new BoostTask(this).execute(new Context[0]);
+		new BoostTask(this).execute();
 		// The Handler is made on the main thread, so DelayedTask runs there 10,000 ms after
 		// onCreate.
 		new Handler().postDelayed(new DelayedTask(this), 10000);

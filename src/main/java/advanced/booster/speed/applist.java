@@ -154,7 +154,7 @@ public class applist extends Activity {
 		processFilter = new ProcessFilter();
 
 		// This is where we execute our task to populate the list of processes.
-		new LoadProcessesTask(this).execute(new String[0]);
+		new LoadProcessesTask(this).execute();
 
 		killButton.setOnClickListener(new KillButtonListener(this));
 
