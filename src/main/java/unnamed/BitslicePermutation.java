@@ -24,7 +24,7 @@ final class BitslicePermutation implements BlockTransform {
     
     // One round of a bitsliced boolean circuit applied in place to the shared state; the arguments are not used.
     @Override
-    public void transform(byte[] state0, byte[] state1) {
+    public void transform(byte[] input, byte[] output) {
         // There are no branches, loops or array accesses, so the same statements run for every
         // state. The rule to keep is statement order. Most fields serve as both input and scratch,
         // and a field may only be read while it still holds the value the later statements expect.

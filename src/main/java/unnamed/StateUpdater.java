@@ -15,10 +15,7 @@ package unnamed;
  */
 final class StateUpdater implements Mixer {
 
-    /**
-     * Read and overwritten by mix; the mix parameter with the same name hides this field,
-     * which is why every access there is written as this.state.
-     */
+    /** Read and overwritten by mix. */
     final State state;
 
     /**
@@ -32,7 +29,7 @@ final class StateUpdater implements Mixer {
 
     // One bitwise mixing round over the shared state words; the byte arrays are not used here.
     @Override
-    public void mix(byte[] state, byte[] input) {
+    public void mix(byte[] input, byte[] output) {
         // No shift, add or multiply appears in this method, so every bit position is computed on
         // its own. Here w3 becomes ((w1 & w2) ^ w4 | w5) & ~w6; with four-bit lanes w1=1100 and
         // w2=1010 give 1000, XOR w4=0110 gives 1110, OR w5=0001 gives 1111, and AND-NOT w6=0011
