@@ -25,8 +25,8 @@ public class ServiceBooster extends IntentService {
 		super("ServiceBooster");
 	}
 
-	public static ActivityManager getActivityManager(ServiceBooster obj) {
-		return obj.activityManager;
+	public static ActivityManager getActivityManager(ServiceBooster service) {
+		return service.activityManager;
 	}
 
 	// notification
@@ -58,18 +58,18 @@ public class ServiceBooster extends IntentService {
 		mNM.notify(notificationId, noti);
 	}
 
-	public static void showFreedMemoryNotification(ServiceBooster obj,
+	public static void showFreedMemoryNotification(ServiceBooster service,
 			long freeMemory) {
-		obj.showNotification(freeMemory);
+		service.showNotification(freeMemory);
 	}
 
-	public static void setProcesses(ServiceBooster obj, List processes) {
-		obj.pendingProcesses = processes;
+	public static void setProcesses(ServiceBooster service, List processes) {
+		service.pendingProcesses = processes;
 	}
 
-	public static boolean checkProtectedPackage(ServiceBooster obj,
+	public static boolean checkProtectedPackage(ServiceBooster service,
 			String packageName) {
-		return obj.isProtectedPackage(packageName);
+		return service.isProtectedPackage(packageName);
 	}
 
 	/**
@@ -87,8 +87,8 @@ public class ServiceBooster extends IntentService {
 		return false;
 	}
 
-	public static List getProcesses(ServiceBooster obj) {
-		return obj.pendingProcesses;
+	public static List getProcesses(ServiceBooster service) {
+		return service.pendingProcesses;
 	}
 
 	@Override

@@ -49,12 +49,12 @@ public class Speed extends Activity {
 		Speed.progressCount = progressCount;
 	}
 
-	public static void triggerKill(Speed obj) {
-		obj.killBackgroundApps();
+	public static void triggerKill(Speed speed) {
+		speed.killBackgroundApps();
 	}
 
-	public static void setProgressValue(Speed obj, int i) {
-		obj.progressValue = i;
+	public static void setProgressValue(Speed speed, int progressValue) {
+		speed.progressValue = progressValue;
 	}
 
 	private boolean isProtectedProcess(String processName) {
@@ -144,12 +144,12 @@ public class Speed extends Activity {
 		}
 	}
 
-	public static Button getKillButton(Speed obj) {
-		return obj.killButton;
+	public static Button getKillButton(Speed speed) {
+		return speed.killButton;
 	}
 
-	public static TextView getStatusText(Speed obj) {
-		return obj.statusText;
+	public static TextView getStatusText(Speed speed) {
+		return speed.statusText;
 	}
 
 	/** Called when the activity is first created. */

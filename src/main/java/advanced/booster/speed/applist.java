@@ -57,12 +57,12 @@ public class applist extends Activity {
 	private ProcessEntryCallback callback = null;
 	Boolean autoKill = false;
 
-	public static ListView getListView(applist obj) {
-		return obj.listView;
+	public static ListView getListView(applist activity) {
+		return activity.listView;
 	}
 
-	public static void setListView(applist obj, ListView list) {
-		obj.listView = list;
+	public static void setListView(applist activity, ListView list) {
+		activity.listView = list;
 	}
 
 	/*
